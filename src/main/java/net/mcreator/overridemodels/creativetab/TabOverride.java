@@ -22,7 +22,7 @@ public class TabOverride extends ElementsOverrideModelsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon is a stack of one ItemOverrideNFT.block.
-				return new ItemStack(ItemOverrideNFT.block, (int) (1));
+				return new ItemStack(ItemOverrideNFT.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
